@@ -149,9 +149,8 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 
 		this.getSession().merge(cargo);
 		Cargo miCargo = getCargoById(cargo.getId());
-		// Returns false whenever the merged Cargo can be read back by id, and true only when it
-		// cannot.
-		if(miCargo!=null){
+		// Returns true when the merged Cargo can be read back by id, and false when it cannot.
+		if(miCargo==null){
 			return false;
 		}else{
 			return true;
@@ -161,10 +160,10 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 	public boolean addCargo(Cargo cargo) {
 
 		this.getSession().save(cargo);
-		// save assigns the id that this lookup uses. Returns true only when nothing is found by
+		// save assigns the id that this lookup uses. Returns true only when the new row is found by
 		// that id.
 		Cargo miCargo = getCargoById(cargo.getId());
-		if(miCargo!=null){
+		if(miCargo==null){
 			return false;
 		}else{
 			return true;

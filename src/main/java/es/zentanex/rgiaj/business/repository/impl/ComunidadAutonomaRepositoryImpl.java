@@ -149,10 +149,9 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 	public boolean updateComunidadAutonoma(ComunidadAutonoma comunidadAutonoma) {
 
 		this.getSession().merge(comunidadAutonoma);
-		// Returns false whenever the row can be read back by id after merge, and true only when it
-		// cannot.
+		// Returns true when the row can be read back by id after merge, and false when it cannot.
 		ComunidadAutonoma tipo = getComunidadAutonomaById(comunidadAutonoma.getId());
-		if(tipo!=null){
+		if(tipo==null){
 			return false;
 		}else{
 			return true;
@@ -163,7 +162,7 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 
 		this.getSession().save(comunidadAutonoma);
 		ComunidadAutonoma tipo = getComunidadAutonomaById(comunidadAutonoma.getId());
-		if(tipo!=null){
+		if(tipo==null){
 			return false;
 		}else{
 			return true;

@@ -193,7 +193,7 @@ public class SituacionRepositoryImpl extends HibernateBaseRepositoryImpl<Situaci
 	public boolean updateSituacion(Situacion situacion) {
 		getSession().merge(situacion);
 		Situacion tipo = getSituacionById(situacion.getId());
-		if (tipo != null){
+		if (tipo == null){
 			return false;
 		}
 		
@@ -205,7 +205,7 @@ public class SituacionRepositoryImpl extends HibernateBaseRepositoryImpl<Situaci
 	public boolean addSituacion(Situacion situacion) {
 		getSession().save(situacion);
 		Situacion tipo = getSituacionById(situacion.getId());
-		if (tipo != null){
+		if (tipo == null){
 			return false;
 		}
 		

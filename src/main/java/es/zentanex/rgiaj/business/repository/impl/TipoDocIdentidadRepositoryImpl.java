@@ -168,7 +168,7 @@ public class TipoDocIdentidadRepositoryImpl extends HibernateBaseRepositoryImpl<
 	public boolean updateTipoDocIdentidad(TipoDocIdentidad tipoDocIdentidad) {
 		getSession().merge(tipoDocIdentidad);
 		TipoDocIdentidad tipo = getTipoDocIdentidadById(tipoDocIdentidad.getId());
-		if (tipo != null){
+		if (tipo == null){
 			return false;
 		}
 		
@@ -180,7 +180,7 @@ public class TipoDocIdentidadRepositoryImpl extends HibernateBaseRepositoryImpl<
 	public boolean addTipoDocIdentidad(TipoDocIdentidad tipoDocIdentidad) {
 		getSession().save(tipoDocIdentidad);
 		TipoDocIdentidad tipo = getTipoDocIdentidadById(tipoDocIdentidad.getId());
-		if (tipo != null){
+		if (tipo == null){
 			return false;
 		}
 		

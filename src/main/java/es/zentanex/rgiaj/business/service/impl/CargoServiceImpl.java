@@ -169,10 +169,10 @@ public class CargoServiceImpl implements CargoService {
         ResultAudNegocioBean result = AudNegocioAccess.accesAudNegocio(userBean.getUsername(),
                 userBean.getAppcode(),
                 "RGIAJ",
-                "JUG_CARGOS",
+                "JUG_CARGO",
                 "BORRAR",
                 "Borrado el cargo con el ID: " + id + " "
-                + "en la tabla JUG_CARGOS");
+                + "en la tabla JUG_CARGO");
 
         if (result.getResultCode() == 1) {
             LOGGER.info(result.getResultDescription());
