@@ -41,6 +41,11 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 			crit.add(Property.forName("defecto").eq((cargoQueryBean.getDefecto()?"true":"false")));
 		}
 		
+		
+		// The count runs before paging is set, so numResults is the total across all pages.
+		// Clearing the projection afterwards makes list() return entities again.
+		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
+		crit.setProjection( null );
 		if(cargoQueryBean.getFieldName()!=null&&cargoQueryBean.getOrder()!=null){
 			// Any order value other than "asc", in any case, sorts descending, and the field name
 			// is used as the property name. If either is missing, rows sort by id ascending.
@@ -52,11 +57,6 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 		}else{
 			crit.addOrder(Order.asc("id"));
 		}
-		
-		// The count runs before paging is set, so numResults is the total across all pages.
-		// Clearing the projection afterwards makes list() return entities again.
-		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
-		crit.setProjection( null );
 		// getFirstResult() and getMaxResults() must be non-null, or unboxing throws.
 		crit.setFirstResult(cargoQueryBean.getFirstResult());
 		crit.setMaxResults(cargoQueryBean.getMaxResults());

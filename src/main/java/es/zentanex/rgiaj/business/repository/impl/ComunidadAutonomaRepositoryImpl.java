@@ -41,6 +41,11 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 			crit.add(Property.forName("activo").eq((comunidadAutonomaQueryBean.getActivo()?"true":"false")));
 		}
 		
+		
+		// The row count ignores paging because first and max results are set afterwards. Resetting
+		// the projection to null makes list() return entities again.
+		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
+		crit.setProjection( null );
 		if(comunidadAutonomaQueryBean.getFieldName()!=null&&comunidadAutonomaQueryBean.getOrder()!=null){
 			// Only "asc", in any case, gives ascending order; every other value gives descending.
 			// Without both a field name and an order, results sort by id ascending.
@@ -52,11 +57,6 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 		}else{
 			crit.addOrder(Order.asc("id"));
 		}
-		
-		// The row count ignores paging because first and max results are set afterwards. Resetting
-		// the projection to null makes list() return entities again.
-		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
-		crit.setProjection( null );
 		crit.setFirstResult(comunidadAutonomaQueryBean.getFirstResult());
 		crit.setMaxResults(comunidadAutonomaQueryBean.getMaxResults());
 		

@@ -41,6 +41,11 @@ public class FirmaRepositoryImpl extends HibernateBaseRepositoryImpl<Firma,Long>
 			crit.add(Property.forName("defecto").eq((firmaQueryBean.getDefecto()?"true":"false")));
 		}
 		
+		
+		// The total is counted before paging is applied. Clearing the projection then restores
+		// entity results for list().
+		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
+		crit.setProjection( null );
 		if(firmaQueryBean.getFieldName()!=null&&firmaQueryBean.getOrder()!=null){
 			// Any order except "asc", ignoring case, sorts descending. If the field or order is
 			// missing, rows sort by id ascending.
@@ -52,11 +57,6 @@ public class FirmaRepositoryImpl extends HibernateBaseRepositoryImpl<Firma,Long>
 		}else{
 			crit.addOrder(Order.asc("id"));
 		}
-		
-		// The total is counted before paging is applied. Clearing the projection then restores
-		// entity results for list().
-		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
-		crit.setProjection( null );
 		crit.setFirstResult(firmaQueryBean.getFirstResult());
 		crit.setMaxResults(firmaQueryBean.getMaxResults());
 		

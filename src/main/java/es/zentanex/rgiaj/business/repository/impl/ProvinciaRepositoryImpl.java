@@ -37,6 +37,9 @@ public class ProvinciaRepositoryImpl extends HibernateBaseRepositoryImpl<Provinc
 			crit.add(Property.forName("activo").eq((provinciaQueryBean.getActivo()?"true":"false")));
 		}
 
+		// The total is counted before the order and the paging are applied.
+		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
+		crit.setProjection( null );
 		if(provinciaQueryBean.getFieldName()!=null&&provinciaQueryBean.getOrder()!=null){
 			if(provinciaQueryBean.getOrder().equalsIgnoreCase("asc")){
 				crit.addOrder(Order.asc(provinciaQueryBean.getFieldName()));
@@ -47,9 +50,6 @@ public class ProvinciaRepositoryImpl extends HibernateBaseRepositoryImpl<Provinc
 			crit.addOrder(Order.asc("id"));
 		}
 
-		// The total is counted before paging is applied.
-		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
-		crit.setProjection( null );
 		crit.setFirstResult(provinciaQueryBean.getFirstResult());
 		crit.setMaxResults(provinciaQueryBean.getMaxResults());
 

@@ -59,6 +59,10 @@ public class SituacionRepositoryImpl extends HibernateBaseRepositoryImpl<Situaci
 			crit.add(Property.forName("situacionModelo").eq(situacionQueryBean.getSituacionModelo()));
 		}			
 		
+		// The count runs before paging, so numResults counts every match, not just one page.
+		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
+		// Clearing the projection makes the criteria return Situacion entities again.
+		crit.setProjection(null);
 		// Sorting needs both a field name and an order. Any order other than "asc" (case ignored)
 		// sorts descending, and without them rows are sorted by id.
 		if ((situacionQueryBean.getFieldName() != null) && (situacionQueryBean.getOrder() != null)) {
@@ -73,10 +77,6 @@ public class SituacionRepositoryImpl extends HibernateBaseRepositoryImpl<Situaci
 			crit.addOrder(Order.asc("id"));
 		}
 		
-		// The count runs before paging, so numResults counts every match, not just one page.
-		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
-		// Clearing the projection makes the criteria return Situacion entities again.
-		crit.setProjection(null);
 		
 		// getFirstResult and getMaxResults must be non-null, because they are unboxed here and
 		// below.

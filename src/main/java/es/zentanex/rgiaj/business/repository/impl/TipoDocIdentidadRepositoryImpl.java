@@ -41,6 +41,10 @@ public class TipoDocIdentidadRepositoryImpl extends HibernateBaseRepositoryImpl<
 			crit.add(Property.forName("activo").eq(tipoDocIdentidadQueryBean.getActivo()==true?"true":"false"));
 		}		
 		
+		// The count runs before paging, so numResults is the total number of matches.
+		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
+		// Clearing the projection makes the criteria return TipoDocIdentidad entities again.
+		crit.setProjection(null);
 		// Any order other than "asc" (case ignored) sorts descending. Without both a field name
 		// and an order, rows are sorted by id.
 		if ((tipoDocIdentidadQueryBean.getFieldName() != null) && (tipoDocIdentidadQueryBean.getOrder() != null)) {
@@ -55,10 +59,6 @@ public class TipoDocIdentidadRepositoryImpl extends HibernateBaseRepositoryImpl<
 			crit.addOrder(Order.asc("id"));
 		}
 		
-		// The count runs before paging, so numResults is the total number of matches.
-		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
-		// Clearing the projection makes the criteria return TipoDocIdentidad entities again.
-		crit.setProjection(null);
 		
 		// getFirstResult and getMaxResults must be non-null, because they are unboxed here and
 		// below.

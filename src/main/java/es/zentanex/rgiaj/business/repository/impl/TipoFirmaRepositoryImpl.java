@@ -41,6 +41,9 @@ public class TipoFirmaRepositoryImpl extends HibernateBaseRepositoryImpl<TipoFir
 			crit.add(Property.forName("defecto").eq((tipoFirmaQueryBean.getDefecto()?"true":"false")));
 		}
 
+		// The count runs before the order and the paging are set, so numResults is the total.
+		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
+		crit.setProjection( null );
 		if(tipoFirmaQueryBean.getFieldName()!=null&&tipoFirmaQueryBean.getOrder()!=null){
 			if(tipoFirmaQueryBean.getOrder().equalsIgnoreCase("asc")){
 				crit.addOrder(Order.asc(tipoFirmaQueryBean.getFieldName()));
@@ -51,9 +54,6 @@ public class TipoFirmaRepositoryImpl extends HibernateBaseRepositoryImpl<TipoFir
 			crit.addOrder(Order.asc("id"));
 		}
 
-		// The count runs before paging is set, so numResults is the total across all pages.
-		Long numResults = (Long) crit.setProjection(Projections.rowCount()).uniqueResult();
-		crit.setProjection( null );
 		crit.setFirstResult(tipoFirmaQueryBean.getFirstResult());
 		crit.setMaxResults(tipoFirmaQueryBean.getMaxResults());
 
