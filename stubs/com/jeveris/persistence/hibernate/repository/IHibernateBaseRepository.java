@@ -16,4 +16,14 @@ public interface IHibernateBaseRepository<T, ID> {
 	 */
 	@SuppressWarnings("unchecked")
 	void remove(T... entities);
+
+	/**
+	 * The entity with the given id, or null when there is none.
+	 */
+	T findById(ID id);
+
+	/**
+	 * Writes the state of an entity that already exists.
+	 */
+	void update(T entity);
 }

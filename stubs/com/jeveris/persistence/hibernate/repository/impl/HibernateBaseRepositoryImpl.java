@@ -2,9 +2,12 @@ package com.jeveris.persistence.hibernate.repository.impl;
 
 import com.jeveris.persistence.hibernate.repository.IHibernateBaseRepository;
 
+import java.io.Serializable;
+
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.GenericTypeResolver;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -34,5 +37,18 @@ public abstract class HibernateBaseRepositoryImpl<T, ID> implements IHibernateBa
 		for (T entity : entities) {
 			getSession().delete(entity);
 		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T findById(ID id) {
+		// The entity class is the first type argument the repository gives this base class.
+		Class<T> clase = (Class<T>) GenericTypeResolver.resolveTypeArguments(getClass(), HibernateBaseRepositoryImpl.class)[0];
+		return getSession().get(clase, (Serializable) id);
+	}
+
+	@Override
+	public void update(T entity) {
+		getSession().merge(entity);
 	}
 }
