@@ -2,18 +2,12 @@ package es.zentanex.rgiaj.business.beans;
 
 import es.zentanex.rgiaj.business.model.Situacion;
 
-import java.io.Serializable;
-
 /**
- * Serializable copy of a Situacion entity, converted both ways by the Situacion constructor and getEntity().
- * The texts "true" and "false" of the entity become Booleans here.
+ * Serializable copy of a Situacion entity, converted both ways by the Situacion constructor
+ * and getEntity().
  */
-public final class SituacionBean implements Serializable{
+public final class SituacionBean extends CatalogoBean{
 	private static final long serialVersionUID = 1L;
-	private Long id;
-	private String codigo;
-	private String descripcion;
-	private Boolean activo;
 	private Integer tipoSituacion;
 	private Integer situacionMaq;
 	private Integer situacionEmp;
@@ -21,55 +15,6 @@ public final class SituacionBean implements Serializable{
 	private Integer situacionPersona;
 	private Integer situacionModelo;
 
-
-	/**
-	 * @return the id
-	 */
-	public Long getId() {
-		return id;
-	}
-	/**
-	 * @param id the id to set
-	 */
-	public void setId(Long id) {
-		this.id = id;
-	}
-	/**
-	 * @return the codigo
-	 */
-	public String getCodigo() {
-		return codigo;
-	}
-	/**
-	 * @param codigo the codigo to set
-	 */
-	public void setCodigo(String codigo) {
-		this.codigo = codigo;
-	}
-	/**
-	 * @return the descripcion
-	 */
-	public String getDescripcion() {
-		return descripcion;
-	}
-	/**
-	 * @param descripcion the descripcion to set
-	 */
-	public void setDescripcion(String descripcion) {
-		this.descripcion = descripcion;
-	}
-	/**
-	 * @return the activo
-	 */
-	public Boolean getActivo() {
-		return activo;
-	}
-	/**
-	 * @param activo the activo to set
-	 */
-	public void setActivo(Boolean activo) {
-		this.activo = activo;
-	}
 	/**
 	 * @return the tipoSituacion
 	 */
@@ -147,10 +92,7 @@ public final class SituacionBean implements Serializable{
 	 * situacion must not be null.
 	 */
 	public SituacionBean(Situacion situacion){
-		id = situacion.getId();
-		codigo = situacion.getCodigo();
-		descripcion = situacion.getDescripcion();
-		activo = Boolean.valueOf(situacion.getActivo());
+		super(situacion);
 		tipoSituacion = situacion.getTipoSituacion();
 		situacionMaq = situacion.getSituacionMaq();
 		situacionEmp = situacion.getSituacionEmp();
@@ -161,16 +103,11 @@ public final class SituacionBean implements Serializable{
 	public SituacionBean() {
 	}
 
-
     /**
      * Builds a new Situacion on each call; a null Boolean is written as "false".
      */
     public Situacion getEntity() {
-		Situacion situacion = new Situacion();
-		situacion.setId(getId());
-		situacion.setCodigo(getCodigo());
-		situacion.setDescripcion(getDescripcion());
-		situacion.setActivo(String.valueOf(Boolean.TRUE.equals(getActivo())));
+		Situacion situacion = rellenar(new Situacion());
 		situacion.setTipoSituacion(getTipoSituacion());
 		situacion.setSituacionMaq(getSituacionMaq());
 		situacion.setSituacionEmp(getSituacionEmp());
