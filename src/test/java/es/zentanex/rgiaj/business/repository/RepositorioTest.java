@@ -11,11 +11,13 @@ import es.zentanex.rgiaj.business.beans.ComunidadAutonomaQueryBean;
 import es.zentanex.rgiaj.business.beans.OperadorQueryBean;
 import es.zentanex.rgiaj.business.beans.TipoDocIdentidadQueryBean;
 import es.zentanex.rgiaj.business.beans.UsuarioQueryBean;
+import es.zentanex.rgiaj.business.model.Cargo;
 import es.zentanex.rgiaj.business.model.ComunidadAutonoma;
 import es.zentanex.rgiaj.business.model.ConfiguracionEntity;
 import es.zentanex.rgiaj.business.model.JugComunidad;
 import es.zentanex.rgiaj.business.model.JugUsuariocomunidad;
 import es.zentanex.rgiaj.business.model.Operador;
+import es.zentanex.rgiaj.business.model.Situacion;
 import es.zentanex.rgiaj.business.model.TipoDocIdentidad;
 
 import java.util.List;
@@ -40,6 +42,10 @@ public class RepositorioTest extends AbstractContextoTest {
     private IUsuarioComunidadRepository<JugUsuariocomunidad, Long> usuarioComunidadRepository;
     @Autowired
     private OperadorRepository<Operador, Long> operadorRepository;
+    @Autowired
+    private CargoRepository<Cargo, Long> cargoRepository;
+    @Autowired
+    private SituacionRepository<Situacion, Long> situacionRepository;
     @Autowired
     private SessionFactory sessionFactory;
 
@@ -108,6 +114,25 @@ public class RepositorioTest extends AbstractContextoTest {
         assertTrue(tipoDocIdentidadRepository.updateTipoDocIdentidad(dni));
         assertTrue(tipoDocIdentidadRepository.deleteTipoDocIdentidad(nie.getId()));
         assertFalse(tipoDocIdentidadRepository.getTiposDocIdentidad(query).getTotal() > 0);
+    }
+
+    @Test
+    public void cargosYSituacionesAltaYEdicionDevuelvenExito() {
+        Cargo cargo = new Cargo();
+        cargo.setCodigo("DIR");
+        cargo.setDescripcion("Director");
+        assertTrue(cargoRepository.addCargo(cargo));
+        cargo.setDescripcion("Directora");
+        assertTrue(cargoRepository.updateCargo(cargo));
+        assertEquals("Directora", cargoRepository.getCargoById(cargo.getId()).getDescripcion());
+
+        Situacion situacion = new Situacion();
+        situacion.setCodigo("ALT");
+        situacion.setDescripcion("Alta");
+        assertTrue(situacionRepository.addSituacion(situacion));
+        situacion.setSituacionMaq(1);
+        assertTrue(situacionRepository.updateSituacion(situacion));
+        assertEquals(Integer.valueOf(1), situacionRepository.getSituacionById(situacion.getId()).getSituacionMaq());
     }
 
     @Test
