@@ -79,7 +79,7 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 		 List<Cargo> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (Cargo)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -98,7 +98,7 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 		 List<Cargo> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (Cargo)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -119,7 +119,7 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 			 List<Cargo> list = crit.list();
 
 				if (list != null && !list.isEmpty()) {
-						return (Cargo)list.get(0);
+						return list.get(0);
 				}else{
 					return null;
 				}
@@ -136,7 +136,7 @@ public class CargoRepositoryImpl extends HibernateBaseRepositoryImpl<Cargo,Long>
 		Cargo cargo = getCargoById(id);
 		// The Cargo is read again after removal, and the method returns true only when the id no
 		// longer resolves.
-		this.remove(new Cargo[]{cargo});
+		this.remove(cargo);
 		cargo = getCargoById(id);
 		if(cargo!=null){
 			return false;

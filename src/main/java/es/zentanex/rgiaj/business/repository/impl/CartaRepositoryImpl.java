@@ -73,7 +73,7 @@ public class CartaRepositoryImpl extends HibernateBaseRepositoryImpl<Carta,Long>
 	@Override
 	public boolean deleteCarta(Long id) {
 		// Removal is checked by reading the row again: true only when the id no longer resolves.
-		this.remove(new Carta[]{getCartaById(id)});
+		this.remove(getCartaById(id));
 		return getCartaById(id)==null;
 	}
 	@Override

@@ -78,7 +78,7 @@ public class CausaProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<
 		 List<CausaProhibicion> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (CausaProhibicion)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -97,7 +97,7 @@ public class CausaProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<
 		 List<CausaProhibicion> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (CausaProhibicion)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -119,7 +119,7 @@ public class CausaProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<
 			 List<CausaProhibicion> list = crit.list();
 
 				if (list != null && !list.isEmpty()) {
-						return (CausaProhibicion)list.get(0);
+						return list.get(0);
 				}else{
 					return null;
 				}
@@ -136,7 +136,7 @@ public class CausaProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<
 		CausaProhibicion tipo = getCausaProhibicionById(id);
 		// Removal is checked by reading the row again. Returns true only when the id is no longer
 		// found.
-		this.remove(new CausaProhibicion[]{tipo});
+		this.remove(tipo);
 		tipo = getCausaProhibicionById(id);
 		if(tipo!=null){
 			return false;

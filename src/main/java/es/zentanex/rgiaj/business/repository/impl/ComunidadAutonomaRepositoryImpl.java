@@ -80,7 +80,7 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 		 List<ComunidadAutonoma> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (ComunidadAutonoma)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -99,7 +99,7 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 		 List<ComunidadAutonoma> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (ComunidadAutonoma)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -120,7 +120,7 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 			 List<ComunidadAutonoma> list = crit.list();
 
 				if (list != null && !list.isEmpty()) {
-						return (ComunidadAutonoma)list.get(0);
+						return list.get(0);
 				}else{
 					return null;
 				}
@@ -137,7 +137,7 @@ public class ComunidadAutonomaRepositoryImpl extends HibernateBaseRepositoryImpl
 		ComunidadAutonoma tipo = getComunidadAutonomaById(id);
 		// Removal is checked by reading the row again. Returns true only when the id is no longer
 		// found.
-		this.remove(new ComunidadAutonoma[]{tipo});
+		this.remove(tipo);
 		tipo = getComunidadAutonomaById(id);
 		if(tipo!=null){
 			return false;

@@ -160,7 +160,7 @@ public class ComunidadRepositoryImpl extends HibernateBaseRepositoryImpl<JugComu
 		// The certificate is the one of the key idComunidad + fechaDesde. Only the non-null values
 		// of the bean are written, so closing a certificate needs just indActivo 0 and
 		// fechaHasta.
-		JugComunidadCertificado certificado = (JugComunidadCertificado) getSession().get(JugComunidadCertificado.class,
+		JugComunidadCertificado certificado = getSession().get(JugComunidadCertificado.class,
 						new JugComunidadCertificadoPK(filtro.getIdComunidad(), filtro.getFechaDesde()));
 		if(filtro.getCertificado()!=null){
 			certificado.setCertificado(filtro.getCertificado());

@@ -76,7 +76,7 @@ public class PersonaRepositoryImpl extends HibernateBaseRepositoryImpl<Persona,L
 		 List<Persona> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (Persona)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}

@@ -93,7 +93,7 @@ public class TipoFirmaRepositoryImpl extends HibernateBaseRepositoryImpl<TipoFir
 	@Override
 	public boolean deleteTipoFirma(Long id) {
 		// Removal is checked by reading the row again: true only when the id no longer resolves.
-		this.remove(new TipoFirma[]{getTipoFirmaById(id)});
+		this.remove(getTipoFirmaById(id));
 		return getTipoFirmaById(id)==null;
 	}
 	@Override

@@ -93,7 +93,7 @@ public class TipoJuegoRepositoryImpl extends HibernateBaseRepositoryImpl<TipoJue
 	@Override
 	public boolean deleteTipoJuego(Long id) {
 		// Removal is checked by reading the row again: true only when the id no longer resolves.
-		this.remove(new TipoJuego[]{getTipoJuegoById(id)});
+		this.remove(getTipoJuegoById(id));
 		return getTipoJuegoById(id)==null;
 	}
 	@Override

@@ -78,7 +78,7 @@ public class TipoProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<T
 		 List<TipoProhibicion> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (TipoProhibicion)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -97,7 +97,7 @@ public class TipoProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<T
 		 List<TipoProhibicion> list = crit.list();
 
 			if (list != null && !list.isEmpty()) {
-					return (TipoProhibicion)list.get(0);
+					return list.get(0);
 			}else{
 				return null;
 			}
@@ -119,7 +119,7 @@ public class TipoProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<T
 			 List<TipoProhibicion> list = crit.list();
 
 				if (list != null && !list.isEmpty()) {
-						return (TipoProhibicion)list.get(0);
+						return list.get(0);
 				}else{
 					return null;
 				}
@@ -136,7 +136,7 @@ public class TipoProhibicionRepositoryImpl extends HibernateBaseRepositoryImpl<T
 		TipoProhibicion tipo = getTipoProhibicionById(id);
 		// Removal is checked by reading the row again. Returns true only when the id is no longer
 		// found.
-		this.remove(new TipoProhibicion[]{tipo});
+		this.remove(tipo);
 		tipo = getTipoProhibicionById(id);
 		if(tipo!=null){
 			return false;
