@@ -50,8 +50,8 @@ public class CargoServiceImpl implements CargoService {
 
         List<CargoBean> listaResultados = new ArrayList<CargoBean>();
         for (Cargo tipo : lista.getResults()) {
-            CargoBean nuevoJugadorBean = new CargoBean(tipo);
-            listaResultados.add(nuevoJugadorBean);
+            CargoBean nuevoBean = new CargoBean(tipo);
+            listaResultados.add(nuevoBean);
         }
 
         resultado.setResults(listaResultados);

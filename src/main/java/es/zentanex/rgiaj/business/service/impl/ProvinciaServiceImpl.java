@@ -42,8 +42,8 @@ public class ProvinciaServiceImpl implements ProvinciaService {
 
         List<ProvinciaBean> listaResultados = new ArrayList<ProvinciaBean>();
         for (Provincia pro : lista.getResults()) {
-            ProvinciaBean nuevoJugadorBean = new ProvinciaBean(pro);
-            listaResultados.add(nuevoJugadorBean);
+            ProvinciaBean nuevoBean = new ProvinciaBean(pro);
+            listaResultados.add(nuevoBean);
         }
 
         resultado.setResults(listaResultados);
@@ -66,8 +66,8 @@ public class ProvinciaServiceImpl implements ProvinciaService {
         List<ParamBean> listaResultados = new ArrayList<ParamBean>();
         for (Provincia pro : lista.getResults()) {
             // Each entry pairs the id as text with the descripcion.
-            ParamBean nuevoJugadorBean = new ParamBean(pro.getId().toString(), pro.getDescripcion());
-            listaResultados.add(nuevoJugadorBean);
+            ParamBean nuevoBean = new ParamBean(pro.getId().toString(), pro.getDescripcion());
+            listaResultados.add(nuevoBean);
         }
 
         return listaResultados;

@@ -52,8 +52,8 @@ public class SituacionServiceImpl
 
 		java.util.ArrayList<SituacionBean> listaResultados = new java.util.ArrayList<SituacionBean> ();
 		for (Situacion tipo : lista.getResults ()) {
-			SituacionBean nuevoJugadorBean = new SituacionBean (tipo);
-			listaResultados.add (nuevoJugadorBean);
+			SituacionBean nuevoBean = new SituacionBean (tipo);
+			listaResultados.add (nuevoBean);
 		}
 		resultado.setResults (listaResultados);
 		// getTotal is the full match count, not the size of this page, which lets callers page

@@ -50,8 +50,8 @@ public class TipoFirmaServiceImpl
 
 		java.util.ArrayList<TipoFirmaBean> listaResultados = new java.util.ArrayList<TipoFirmaBean> ();
 		for (TipoFirma tipo : lista.getResults ()) {
-			TipoFirmaBean nuevoJugadorBean = new TipoFirmaBean (tipo);
-			listaResultados.add (nuevoJugadorBean);
+			TipoFirmaBean nuevoBean = new TipoFirmaBean (tipo);
+			listaResultados.add (nuevoBean);
 		}
 		resultado.setResults (listaResultados);
 		// getTotal counts every match, so it can be larger than the list set just above.

@@ -50,8 +50,8 @@ public class TipoJuegoServiceImpl
 
 		java.util.ArrayList<TipoJuegoBean> listaResultados = new java.util.ArrayList<TipoJuegoBean> ();
 		for (TipoJuego tipo : lista.getResults ()) {
-			TipoJuegoBean nuevoJugadorBean = new TipoJuegoBean (tipo);
-			listaResultados.add (nuevoJugadorBean);
+			TipoJuegoBean nuevoBean = new TipoJuegoBean (tipo);
+			listaResultados.add (nuevoBean);
 		}
 		resultado.setResults (listaResultados);
 		// getTotal counts every match, so it can be larger than the list set just above.
