@@ -57,7 +57,6 @@ public class JugHistoricoQueryBean extends AbstractQueryEntity  {
             bean.setFixDatetimes(request.isFixDatetimes());
             bean.setMaxResults(request.getMaxResults());
             bean.setQueryTimeout(request.getQueryTimeout());
-            bean.setFirstResult(request.getFirstResult());
             bean.setFechaDesde(request.getFechaDesde());
             bean.setFechaHasta(request.getFechaHasta());
             // The request value is stored in a Boolean field.
