@@ -2,6 +2,7 @@ package es.zentanex.rgiaj.business.service.impl;
 
 import es.zentanex.rgiaj.JuegoRGIAJ;
 import es.zentanex.rgiaj.business.repository.IConfigurationRepository;
+import es.zentanex.rgiaj.business.util.Constantes;
 
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public abstract class SpringServiceToWS
 	 * the stub.
 	 */
 	protected void init(){
-		String endpointadress=getConfigurationRepository().getEndPoint("endpoint.rgiajccaa");
+		String endpointadress=getConfigurationRepository().getEndPoint(Constantes.endpoint_RGIAJCCAA);
 
 		// The stub must be a JAX-WS proxy, or this cast throws ClassCastException.
 		BindingProvider proxy = (BindingProvider) getJuegoRGIAJServiceStub();
