@@ -29,9 +29,9 @@ public interface CargoService {
 	List<ParamBean> getListaCargos();
 	
 	/**
-	 * Returns the export as raw bytes; typeFile, order, direction and locale shape the output.
+	 * Returns the export as raw bytes; reportType, reportName and reportTitle shape the output.
 	 */
-	byte [] exportCargo(String typeFile, CargoQueryBean bean, String order, String direction, String locale);
+	byte [] exportCargo(String username, CargoQueryBean bean, String reportType, String reportName, String reportTitle);
 
 	CargoBean getCargoById(Long idCargo);
 

@@ -22,7 +22,7 @@ public interface CartaService {
 	/**
 	 * Returns the export as raw bytes, built from the same kind of query bean used for searching.
 	 */
-	byte [] exportCarta(String typeFile, CartaQueryBean bean, String order, String direction, String locale);
+	byte [] exportCarta(String username, CartaQueryBean bean, String reportType, String reportName, String reportTitle);
 
 	/**
 	 * Busca una carta según el ID que le pasemos.

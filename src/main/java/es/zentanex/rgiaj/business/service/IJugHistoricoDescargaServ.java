@@ -10,6 +10,6 @@ public interface IJugHistoricoDescargaServ {
 
 	JugHistoricoSearchResult getHistorico(JugHistoricoQueryBean query);
 
-	byte [] exportHistorico(String typeFile, JugHistoricoQueryBean bean, String order, String direction, String locale);
+	byte [] exportHistorico(String username, JugHistoricoQueryBean bean, String reportType, String reportName, String reportTitle);
 
 }

@@ -29,9 +29,9 @@ public interface SituacionService {
 	List<ParamBean> getListaSituaciones();
 	
 	/**
-	 * Returns the export as raw bytes; typeFile, order, direction and locale shape the output.
+	 * Returns the export as raw bytes; reportType, reportName and reportTitle shape the output.
 	 */
-	byte [] exportSituacion(String typeFile, SituacionQueryBean bean, String order, String direction, String locale);
+	byte [] exportSituacion(String username, SituacionQueryBean bean, String reportType, String reportName, String reportTitle);
 
 	SituacionBean getSituacionById(Long idSituacion);
 

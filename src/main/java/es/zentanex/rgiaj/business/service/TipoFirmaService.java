@@ -20,9 +20,9 @@ public interface TipoFirmaService {
 	TipoFirmaSearchResult getTiposFirma(TipoFirmaQueryBean query);
 
 	/**
-	 * Returns the export as raw bytes; typeFile, order, direction and locale shape the output.
+	 * Returns the export as raw bytes; reportType, reportName and reportTitle shape the output.
 	 */
-	byte [] exportTipoFirma(String typeFile, TipoFirmaQueryBean bean, String order, String direction, String locale);
+	byte [] exportTipoFirma(String username, TipoFirmaQueryBean bean, String reportType, String reportName, String reportTitle);
 
 	TipoFirmaBean getTipoFirmaById(Long idTipoFirma);
 

@@ -20,9 +20,9 @@ public interface TipoJuegoService {
 	TipoJuegoSearchResult getTiposJuego(TipoJuegoQueryBean query);
 	
 	/**
-	 * Returns the export as raw bytes; typeFile, order, direction and locale shape the output.
+	 * Returns the export as raw bytes; reportType, reportName and reportTitle shape the output.
 	 */
-	byte [] exportTipoJuego(String typeFile, TipoJuegoQueryBean bean, String order, String direction, String locale);
+	byte [] exportTipoJuego(String username, TipoJuegoQueryBean bean, String reportType, String reportName, String reportTitle);
 
 	TipoJuegoBean getTipoJuegoById(Long idProv);
 
