@@ -13,7 +13,7 @@ public interface CausaProhibicionRepository<T, ID> extends IHibernateBaseReposit
 
     public SearchResults<CausaProhibicion> getCausasProhibicion(CausaProhibicionQueryBean filtro);
 
-    public CausaProhibicion getCausaProhibicionById(Long tipoProhibicionID);
+    public CausaProhibicion getCausaProhibicionById(Long causaProhibicionID);
 
     public CausaProhibicion getCausaProhibicionByCodigo(String codigo);
 

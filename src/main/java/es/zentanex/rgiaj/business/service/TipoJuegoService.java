@@ -24,7 +24,7 @@ public interface TipoJuegoService {
 	 */
 	byte [] exportTipoJuego(String username, TipoJuegoQueryBean bean, String reportType, String reportName, String reportTitle);
 
-	TipoJuegoBean getTipoJuegoById(Long idProv);
+	TipoJuegoBean getTipoJuegoById(Long idTipoJuego);
 
 	/**
 	 * Recupera un tipo de juego según el código que tenga.
